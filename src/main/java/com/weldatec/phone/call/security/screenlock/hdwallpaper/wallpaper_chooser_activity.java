@@ -1,6 +1,7 @@
 package com.weldatec.phone.call.security.screenlock.hdwallpaper;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.widget.GridView;
 
@@ -65,7 +66,7 @@ public class wallpaper_chooser_activity extends AppCompatActivity {
 
         // Created and given its unit id before requestNewInterstitial, which dereferences it.
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId(GetString(R.string.inter_ad_unit_id));
+        mInterstitialAd.setAdUnitId(getString(R.string.inter_ad_unit_id));
         requestNewInterstitial();
 
         AdView mAdView=(AdView)findViewById(R.id.adView);
