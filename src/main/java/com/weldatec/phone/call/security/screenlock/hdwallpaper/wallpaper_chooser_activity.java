@@ -29,7 +29,7 @@ public class wallpaper_chooser_activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallpaper_chooser_activity);
-        gd = (GridView) findViewById(R.id.gd);
+        gd = findViewById(R.id.gd);
 
         // Grid positions follow insertion order: position 0 is timg1 and position 24 is timg25.
         List<Integer> wlps = new ArrayList<>();
@@ -69,7 +69,7 @@ public class wallpaper_chooser_activity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getString(R.string.inter_ad_unit_id));
         requestNewInterstitial();
 
-        AdView mAdView=(AdView)findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
         // findViewById returns null when the layout has no adView; the banner is then skipped.
         if(mAdView!=null)
         {
